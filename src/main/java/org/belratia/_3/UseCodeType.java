@@ -1,0 +1,23 @@
+package org.belratia._3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.openapplications.oagis._9.CodeType;
+
+/**
+ * <p>Java class for UseCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UseCodeType")
+public class UseCodeType
+    extends CodeType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A user's account: who the user is, how the user signs in, is told of changes and what the user may do.
+ * A user's account: who the user is, how the user signs in, is told of changes and what the user
+ * may do.
  *
  * <p>Java class for UserAccountType complex type.
  */

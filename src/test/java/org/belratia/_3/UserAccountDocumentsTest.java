@@ -40,7 +40,7 @@ class UserAccountDocumentsTest {
     private static JAXBContext context;
 
     @BeforeAll
-    static void createConwithValue() throws Exception {
+    static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 

@@ -31,7 +31,8 @@ public class FreeFormDateType
     @XmlElement(name = "DateText")
     protected List<DateTextType> dateText;
 
-    // Lazily creates the list and returns it live; null and empty both marshal to no element.
+    // Lazily creates the list and returns it live; null marshals to no element, but an empty list
+    // marshals to an empty FormattedDateTime element.
     public List<String> getFormattedDateTime() {
         if (formattedDateTime == null) {
             formattedDateTime = new ArrayList<>();

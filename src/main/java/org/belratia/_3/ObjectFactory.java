@@ -443,7 +443,7 @@ public class ObjectFactory {
         // List.class is the only Class object available for the declared type. The element carries
         // a list of strings, so the value list is marshalled as its items in order. A null value
         // gives a JAXBElement whose isNil() is true. An empty list gives an element with no items.
-        return new JAXBElement<List<String>>(_FormattedDateTime_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_FormattedDateTime_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.hr-xml.org/3", name = "DocumentSequence")
